@@ -13,12 +13,11 @@ public class RTest {
     public void idsLieInAppSpaceWithOneTypePerClassAndNoRepeats() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            int typeBytes = type.getDeclaredFields()[0].getInt(null) >> 16;
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(f.getName(), (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(f.getName(), typeBytes, id >> 16);
                 assertTrue(f.getName(), seen.add(id));
             }
         }
